@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ChrystalModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "chrystal_mod");
 	public static final RegistryObject<EntityType<ChrystalmonsterEntity>> CHRYSTALMONSTER = register("chrystalmonster",
-			EntityType.Builder.m_20704_(ChrystalmonsterEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ChrystalmonsterEntity>m_20704_(ChrystalmonsterEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ChrystalmonsterEntity::new).m_20699_(1f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
