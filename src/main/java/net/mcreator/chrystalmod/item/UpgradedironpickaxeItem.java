@@ -1,8 +1,8 @@
 package net.mcreator.chrystalmod.item;
 
 import net.mcreator.chrystalmod.init.ChrystalModModTabs;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
 public class UpgradedironpickaxeItem extends PickaxeItem {
